@@ -1,0 +1,5 @@
+package com.en.goodgame.thunderairwar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
