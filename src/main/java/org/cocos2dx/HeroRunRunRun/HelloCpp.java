@@ -74,7 +74,7 @@ public class HelloCpp extends Cocos2dxActivity{
     @Override 
     public boolean onTouchEvent(MotionEvent event) {  
        // Touches consumed by the ad SDK are not passed on
-       return AdSdk.getInstance().onTouchEvent(event) ? true : super.onTouchEvent(event);  
+       return AdSdk.getInstance().onTouchEvent(event) || super.onTouchEvent(event);  
     }  
 
 }
