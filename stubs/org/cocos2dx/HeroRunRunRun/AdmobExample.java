@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ads, not rebuilt: it fetches and shows no ad, and logs the ads asked for.
+// Stand-in for AdMob, not rebuilt: it shows no ad and logs the ads asked for.
 package org.cocos2dx.HeroRunRunRun;
 
 import android.app.Activity;
