@@ -16,12 +16,12 @@ public class HelloCpp extends Cocos2dxActivity{
     }
 	public static float ds;
 	public static int Screenheight;
-	public static HelloCpp asd = null;
+	public static HelloCpp instance = null;
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState){
 	        super.onCreate(savedInstanceState);
 	        // Kept static so the static showAD can reach the running activity.
-	        asd =this;
+	        instance =this;
 	      
 	        DisplayMetrics dm = new DisplayMetrics();          
 	        this.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -46,9 +46,9 @@ public class HelloCpp extends Cocos2dxActivity{
 
 	
 	 public static void showAD(){  
-		 // Requires onCreate to have run, since asd stays null until then. The ad is posted to the
+		 // Requires onCreate to have run, since instance stays null until then. The ad is posted to the
 		 // UI thread, so showAD can be called from any thread and returns before the ad shows.
-		 asd.runOnUiThread(new Runnable() {
+		 instance.runOnUiThread(new Runnable() {
 			 
 	            @Override
 	            public void run() {

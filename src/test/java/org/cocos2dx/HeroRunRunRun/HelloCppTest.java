@@ -15,7 +15,7 @@ public class HelloCppTest {
 	@Test
 	public void starts() {
 		HelloCpp activity = Robolectric.setupActivity(HelloCpp.class);
-		assertSame(activity, HelloCpp.asd);
+		assertSame(activity, HelloCpp.instance);
 		assertEquals(1, HelloCpp.ds, 0);
 		assertEquals(470, HelloCpp.Screenheight);
 		assertFalse(activity.onTouchEvent(MotionEvent.obtain(0, 0, 0, 0, 0, 0)));
